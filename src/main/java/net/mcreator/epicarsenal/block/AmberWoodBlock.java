@@ -1,0 +1,13 @@
+package net.mcreator.epicarsenal.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AmberWoodBlock extends RotatedPillarBlock {
+	public AmberWoodBlock() {
+		// Hardness 2, like vanilla logs; burns in lava. The axis follows the clicked face.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.epicarsenal.block;
+
+import net.mcreator.epicarsenal.init.EpicarsenalModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BurntExtractedAmberStairsBlock extends StairBlock {
+	public BurntExtractedAmberStairsBlock() {
+		// Hardness 2.5 and blast resistance 7. Drops only when mined with the correct tool.
+		super(() -> EpicarsenalModBlocks.BURNT_BLOCK_OF_EXTRACTED_AMBER.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(2.5f, 7f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.epicarsenal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CharredCobblestoneBlock extends Block {
+	public CharredCobblestoneBlock() {
+		// Hardness 2 and blast resistance 6, like cobblestone. Drops only with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.epicarsenal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DirtEndStoneBricksBlock extends Block {
+	public DirtEndStoneBricksBlock() {
+		// Hardness 3 and blast resistance 9. Drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.epicarsenal.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class KnoepantSlabBlock extends SlabBlock {
+	public KnoepantSlabBlock() {
+		// Slab of the planks: hardness 2 and blast resistance 3.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.epicarsenal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LimestoneBrickBlock extends Block {
+	public LimestoneBrickBlock() {
+		// Hardness 5.5 and blast resistance 10. Drops only with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5.5f, 10f).m_60999_());
+	}
+}

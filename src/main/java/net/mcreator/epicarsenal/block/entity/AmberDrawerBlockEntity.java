@@ -1,0 +1,73 @@
+package net.mcreator.epicarsenal.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.epicarsenal.init.EpicarsenalModBlockEntities;
+import net.mcreator.epicarsenal.world.inventory.AmberDrawerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The amber drawer's inventory: 27 slots, three rows of nine, as AmberDrawerGUIMenu lays them out.
+ * Being a container block entity it is also the MenuProvider the drawer block returns.
+ */
+public class AmberDrawerBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+
+	public AmberDrawerBlockEntity(BlockPos position, BlockState state) {
+		super(EpicarsenalModBlockEntities.AMBER_DRAWER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("amber_drawer");
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Amber Drawer");
+	}
+
+	// The menu finds this drawer again by the position in its buffer.
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new AmberDrawerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.epicarsenal.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/** Ancestrial grain, a small snack. */
+public class AncestrialGrainItem extends Item {
+	public AncestrialGrainItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.epicarsenal.item;
+
+import net.minecraft.world.item.Item;
+
+/** Ancestrial harvest, removed content kept for old worlds. */
+public class AncestrialHarvestItem extends Item {
+	public AncestrialHarvestItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.epicarsenal.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/** Loaf baked from ancestrial grain. */
+public class AncestrialLoafItem extends Item {
+	public AncestrialLoafItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.epicarsenal.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.epicarsenal.EpicarsenalMod;
+import net.mcreator.epicarsenal.procedures.OpenSmelterGUIProcedure;
+import net.mcreator.epicarsenal.procedures.OpenSmelterHelpMenuProcedure;
+import net.mcreator.epicarsenal.procedures.OpenSmelterLiquidProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Smelter choice buttons: 0 smelter GUI, 1 lava screen, 2 help menu.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SmelterSelectButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SmelterSelectButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SmelterSelectButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SmelterSelectButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SmelterSelectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenSmelterGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenSmelterLiquidProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenSmelterHelpMenuProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EpicarsenalMod.addNetworkMessage(SmelterSelectButtonMessage.class, SmelterSelectButtonMessage::buffer, SmelterSelectButtonMessage::new, SmelterSelectButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): climate sampling types.
+package net.minecraft.world.level.biome;
+public class Climate {
+	public static class Sampler {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): leaves (no decay here).
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

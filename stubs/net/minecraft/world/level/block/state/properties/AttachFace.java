@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): how a block attaches.
+package net.minecraft.world.level.block.state.properties;
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): a direction property.
+package net.minecraft.world.level.block.state.properties;
+import net.minecraft.core.Direction;
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, java.util.function.Predicate<Direction> filter) { super(name, Direction.class, filter); }
+}
