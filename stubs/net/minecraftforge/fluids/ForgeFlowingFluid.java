@@ -15,6 +15,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override public Fluid m_5613_() { return p.flowing.get(); }
 	public Item m_6859_() { return p.bucket == null ? null : p.bucket.get(); }
 	public LiquidBlock getBlock() { return p.block == null ? null : p.block.get(); }
+	@Override protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) { return p.block == null ? super.m_5804_(state) : p.block.get().m_49966_(); } // createLegacyBlock: the fluid's block
 	public float getExplosionResistance() { return p.explosionResistance; }
 
 	public static class Properties {

@@ -62,6 +62,7 @@ public class Launcher {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(MODID))) {
+				try { Class.forName(c.getName(), true, c.getClassLoader()); } catch (ClassNotFoundException e) { throw new RuntimeException(e); } // Forge initialises each subscriber (static fields, e.g. game rules)
 				s.bus().bus().register(c);
 				subscribers.add(c);
 			}

@@ -23,8 +23,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, new BlockPos(0, 0, 0), 0, profile); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public RecipeBook m_8952_() { return recipeBook; }
-	// awardRecipesByKey: learns the ids with a data/<ns>/recipes/<path>.json on the classpath; gives how many were new
-	public int m_7902_(ResourceLocation[] ids) { int n = 0; for (ResourceLocation id : ids) if (getClass().getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && recipeBook.known.add(id)) n++; return n; }
+	// awardRecipesByKey: learns vanilla ids and the ids with a data/<ns>/recipes/<path>.json on the classpath; gives how many were new
+	public int m_7902_(ResourceLocation[] ids) { int n = 0; for (ResourceLocation id : ids) if ((id.m_135827_().equals("minecraft") || getClass().getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null) && recipeBook.known.add(id)) n++; return n; }
 	public void m_5661_(Component message, boolean actionBar) { m_240418_(message, actionBar); }
 	public void m_213846_(Component message) { m_240418_(message, false); }
 	public void m_240418_(Component message, boolean actionBar) { received.add(message); receivedActionBar.add(actionBar); }

@@ -52,10 +52,10 @@ public abstract class Player extends LivingEntity {
 	// closeContainer: the open menu is removed (m_6877_) and the inventory menu is open again
 	public void m_6915_() { if (f_36096_ != f_36095_) f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public int m_7902_(ResourceLocation[] recipes) { return 0; } // awardRecipesByKey: see ServerPlayer
-	// tick: PlayerTickEvent START, inventory ticks (worn armour too), effect ticks, cooldowns, PlayerTickEvent END
+	// tick: PlayerTickEvent START, effect ticks, inventory ticks (worn armour too; in aiStep, as in the game), cooldowns, PlayerTickEvent END
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		inventory.m_36068_(); super.m_8119_(); cooldowns.m_41518_();
+		super.m_8119_(); inventory.m_36068_(); cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -10,7 +10,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { super(player.m_9236_(), player, hand, stack, hit); }
 	public BlockPlaceContext(UseOnContext c) { super(c.m_43725_(), c.m_43723_(), c.m_43724_(), c.m_43722_(), c.hit); }
-	public BlockPos m_8083_() { BlockPos p = super.m_8083_(); return m_43725_().m_8055_(p).m_60795_() ? p : p.m_121945_(m_43719_()); }
+	// the spot is chosen once, when the context is made, so it stays the placed spot afterwards
+	private final BlockPos pos = m_43725_().m_8055_(super.m_8083_()).m_60795_() ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
+	public BlockPos m_8083_() { return pos; }
 	public boolean m_7059_() { return m_43725_().m_8055_(m_8083_()).m_60795_(); } // canPlace: the spot holds air
 	// getNearestLookingDirection: down or up when the player looks steeply, else its facing
 	public Direction m_7820_() { Player p = m_43723_(); return p == null ? Direction.NORTH : p.m_146909_() > 45 ? Direction.DOWN : p.m_146909_() < -45 ? Direction.UP : p.m_6350_(); }

@@ -24,24 +24,17 @@ public final class TheEndBiomes {
 	private TheEndBiomes() {
 	}
 
-	/**
-	 * Adds a biome to the End highlands with the given weight (above 0). Adding the same key
-	 * again replaces its weight.
-	 */
-	public static synchronized void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		if (biome == null)
-			throw new IllegalArgumentException("biome must not be null");
-		if (!(weight > 0))
-			throw new IllegalArgumentException("weight must be above 0, got " + weight);
+	// Adds a biome to the End highlands with the given weight; adding the same key again replaces its weight.
+	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
 		HIGHLANDS.put(biome, weight);
 	}
 
 	// The highlands biomes with their weights, in the order they were added.
-	public static synchronized Map<ResourceKey<Biome>, Double> getHighlandsBiomes() {
+	public static Map<ResourceKey<Biome>, Double> getHighlandsBiomes() {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(HIGHLANDS));
 	}
 
-	public static synchronized double getHighlandsWeight() {
+	public static double getHighlandsWeight() {
 		double total = 0;
 		for (double weight : HIGHLANDS.values())
 			total += weight;
@@ -52,11 +45,8 @@ public final class TheEndBiomes {
 	 * Picks a highlands biome for a noise value (as the End biome noise gives, -1 to 1): its
 	 * magnitude, clamped to 0-1, times the total weight falls in one biome's share.
 	 */
-	public static synchronized ResourceKey<Biome> pickHighlandsBiome(double noise) {
-		double share = Math.min(Math.abs(noise), 1.0);
-		if (Double.isNaN(share))
-			share = 0;
-		double target = share * getHighlandsWeight();
+	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
+		double target = Math.min(Math.abs(noise), 1.0) * getHighlandsWeight();
 		ResourceKey<Biome> last = END_HIGHLANDS;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet()) {
 			last = entry.getKey();
