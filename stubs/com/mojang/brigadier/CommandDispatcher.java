@@ -1,8 +1,7 @@
-// Stand-in for the host (Brigadier): a small dispatcher for literal commands.
+// Stand-in for the host (Brigadier): a dispatcher for literal commands without arguments.
 package com.mojang.brigadier;
 
 import java.util.*;
-import java.util.function.Predicate;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -10,48 +9,17 @@ public class CommandDispatcher<S> {
 	public interface Command<S> {
 		int run(CommandContext<S> context) throws CommandSyntaxException;
 	}
-
-	public record CommandContext<S>(S getSource, String getInput) {
-	}
-
+	public record CommandContext<S>(S getSource) {}
 	public static class Node<S> {
-		public final Map<String, Node<S>> children = new LinkedHashMap<>();
-		public final String name;
-		public Command<S> command;
-		public Predicate<S> requirement;
-
-		public Node(String name, Command<S> command, Predicate<S> requirement) { this.name = name; this.command = command; this.requirement = requirement; }
-
-		/** Adds a child, merging into one of the same name. */
-		public void addChild(Node<S> node) {
-			Node<S> old = children.putIfAbsent(node.name, node);
-			if (old != null && node.command != null)
-				old.command = node.command;
-			if (old != null)
-				node.children.values().forEach(old::addChild);
-		}
+		public final Map<String, Command<S>> children = new LinkedHashMap<>();
 	}
-
-	private final Node<S> root = new Node<>("", null, null);
-
+	private final Node<S> root = new Node<>();
 	public Node<S> getRoot() { return root; }
-
-	public Node<S> register(LiteralArgumentBuilder<S> command) {
-		Node<S> node = command.build();
-		root.addChild(node);
-		return node;
-	}
-
-	/** Follows the words of the line; throws when they lead to no command the source may run. */
+	public void register(LiteralArgumentBuilder<S> b) { if (b.command != null) root.children.put(b.literal, b.command); }
+	/** Runs the command named by the first word. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Node<S> node = root;
-		for (String word : input.trim().split(" +")) {
-			if (!node.children.containsKey(word))
-				break;
-			node = node.children.get(word);
-		}
-		if (node == root || node.command == null || !node.requirement.test(source))
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input));
+		Command<S> c = root.children.get(input.trim().split(" +")[0]);
+		if (c == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return c.run(new CommandContext<>(source));
 	}
 }

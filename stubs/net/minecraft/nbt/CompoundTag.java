@@ -2,8 +2,8 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new LinkedHashMap<>();
-	private double num(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
+	Map<String, Object> tags = new LinkedHashMap<>();
+	double num(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return c; }
 	public Set<String> m_128431_() { return tags.keySet(); }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a connection (in memory, as in single player).
+// Stand-in for the host (Minecraft 1.20.1): a connection.
 package net.minecraft.network;
 public class Connection {
 	public boolean m_129536_() { return true; }

@@ -1,13 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1): a packet buffer (NBT and components queued as objects).
+// Stand-in for the host (Minecraft 1.20.1): a packet buffer (NBT, components queued).
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 public class FriendlyByteBuf {
-	private final ByteBuf buf;
-	private final java.util.ArrayDeque<Object> objects = new java.util.ArrayDeque<>();
-	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+	io.netty.buffer.ByteBuf buf;
+	java.util.ArrayDeque<Object> objects = new java.util.ArrayDeque<>();
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf b) { buf = b; }
 	public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
 	public int readInt() { return buf.readInt(); }
 	public FriendlyByteBuf writeBoolean(boolean v) { buf.writeBoolean(v); return this; }

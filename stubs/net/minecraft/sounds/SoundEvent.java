@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): a sound event (an id).
 package net.minecraft.sounds;
-public record SoundEvent(net.minecraft.resources.ResourceLocation id) {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation id) { return new SoundEvent(id); }
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation id) {
+	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
 	public String toString() { return id.toString(); }
 }

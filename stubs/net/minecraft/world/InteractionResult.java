@@ -1,5 +1,3 @@
 // Stand-in for the host (Minecraft 1.20.1): interaction results.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,15 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1): a plain container of n slots.
+// Stand-in for the host (Minecraft 1.20.1): a plain container.
 package net.minecraft.world;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+import net.minecraft.core.*;
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+	NonNullList<ItemStack> items;
+	public SimpleContainer(int n) { items = NonNullList.m_122780_(n, ItemStack.f_41583_); }
 	public int m_6643_() { return items.size(); }
-	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
-	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public ItemStack m_7407_(int slot, int amount) { return ContainerHelper.m_18969_(items, slot, amount); }
-	public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	public void m_6211_() { items.clear(); }
+	public ItemStack m_8020_(int i) { return items.get(i); }
+	public ItemStack m_7407_(int i, int n) { return ContainerHelper.m_18969_(items, i, n); }
+	public ItemStack m_8016_(int i) { return items.set(i, ItemStack.f_41583_); }
+	public void m_6836_(int i, ItemStack s) { items.set(i, s); }
 }

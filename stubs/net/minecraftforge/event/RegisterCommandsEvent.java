@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): posted on the game bus when the server builds its commands.
+// Stand-in for the host (Forge 47): the server builds its commands (game bus).
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { dispatcher = d; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -3,26 +3,16 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }
-
-	public final LogicalSide side;
 	public final Phase phase;
-
-	public TickEvent(LogicalSide side, Phase phase) { this.side = side; this.phase = phase; }
-
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
-
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

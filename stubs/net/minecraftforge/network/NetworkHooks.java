@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): opens a menu on the server and its screen on this process's client.
+// Stand-in for the host (Forge 47): opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,28 +14,22 @@ import net.minecraftforge.fml.Launcher;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.m_9236_().m_5776_())
-			return;
+		if (player.m_9236_().m_5776_()) return;
 		player.m_9230_();
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
+		if (menu == null) return;
 		player.f_36096_ = menu;
-		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = MenuScreens.getConstructor(menu.m_6772_());
-		if (player != Launcher.player || local == null || screen == null)
-			return;
-		// The client builds its own menu from the MenuType with the extra data, then the screen.
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		local.f_36096_ = clientMenu;
-		Minecraft.m_91087_().m_91152_(screen.m_96214_(clientMenu, local.m_150109_(), provider.m_5446_()));
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer local = mc.f_91074_;
+		var screen = MenuScreens.getConstructor(menu.m_6772_());
+		if (player != Launcher.player || local == null || screen == null) return;
+		AbstractContainerMenu m = local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		mc.m_91152_(screen.m_96214_(m, local.m_150109_(), provider.m_5446_()));
 	}
-
-	/** Called by ServerPlayer.m_6915_: the server closed the menu, so the client closes its screen too. */
+	/** The server closed the menu (ServerPlayer.m_6915_), so the client closes its screen. */
 	public static void onServerClose(ServerPlayer player) {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		if (player == Launcher.player && local != null)
-			local.clientSideCloseContainer();
+		if (player == Launcher.player && local != null) local.clientSideCloseContainer();
 	}
 }

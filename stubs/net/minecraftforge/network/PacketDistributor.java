@@ -1,13 +1,8 @@
-// Stand-in for the host (Forge 47): packet targets; every client target reaches the one client of this process.
+// Stand-in for the host (Forge 47): packet targets; all reach this process's one client.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	private final NetworkDirection direction;
-
-	private PacketDistributor(NetworkDirection direction) { this.direction = direction; }
-	public PacketTarget noArg() { return new PacketTarget(direction); }
-
-	public record PacketTarget(NetworkDirection direction) {
-	}
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public PacketTarget noArg() { return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT); }
+	public record PacketTarget(NetworkDirection direction) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the registries over the vanilla ones (fluid types are Forge's own).
+// Stand-in for the host (Forge 47): the registries over the vanilla ones (plus fluid types).
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	/** Every registry in the order the launcher fires RegisterEvent (fluid types and blocks before items). */
+	/** In RegisterEvent order (blocks before items). */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = add(new Registry<>(Keys.FLUID_TYPES));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(BuiltInRegistries.f_256894_);
@@ -31,14 +31,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = add(BuiltInRegistries.f_256980_);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = add(BuiltInRegistries.f_257049_);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(BuiltInRegistries.f_256818_);
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(BuiltInRegistries.f_279662_);
-
+	static { add(BuiltInRegistries.f_279662_); } // creative mode tabs
 	private static <T> IForgeRegistry<T> add(Registry<T> r) {
 		IForgeRegistry<T> f = new IForgeRegistry<>(r);
 		ALL.add(f);
 		return f;
 	}
-
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}

@@ -4,7 +4,5 @@ package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
-	public static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer getCurrentServer() { return net.minecraftforge.fml.Launcher.server; }
 }

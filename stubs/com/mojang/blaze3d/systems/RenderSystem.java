@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): render state calls, which do nothing here.
+// Stand-in for the host (Minecraft 1.20.1): render state calls (no-ops).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (PlayerAnimator): per-player animation data, made by the registered factories on first use.
+// Stand-in for the host (PlayerAnimator): per-player animation data, made by the factories on first use.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.*;
@@ -8,19 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
-
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, p -> {
 			PlayerAssociatedAnimationData data = new PlayerAssociatedAnimationData();
-			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, f) -> data.set(id, f.invoke(p)));
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, f) -> data.put(id, f.invoke(p)));
 			return data;
 		});
 	}
-
-	public static class PlayerAssociatedAnimationData {
-		private final Map<ResourceLocation, IAnimation> map = new HashMap<>();
-
-		public IAnimation get(ResourceLocation id) { return map.get(id); }
-		public void set(ResourceLocation id, IAnimation animation) { map.put(id, animation); }
-	}
+	public static class PlayerAssociatedAnimationData extends HashMap<ResourceLocation, IAnimation> {}
 }

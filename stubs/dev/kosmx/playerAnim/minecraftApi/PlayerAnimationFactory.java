@@ -8,12 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface PlayerAnimationFactory {
 	FactoryHolder ANIMATION_DATA_FACTORY = new FactoryHolder();
-
 	IAnimation invoke(AbstractClientPlayer player);
-
 	class FactoryHolder {
 		final Map<ResourceLocation, PlayerAnimationFactory> factories = new LinkedHashMap<>();
-
-		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) { factories.put(id, factory); }
+		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory f) { factories.put(id, f); }
 	}
 }

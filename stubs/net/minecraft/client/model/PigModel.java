@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): the pig model.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class PigModel<T extends Entity> {
-	public PigModel(ModelPart root) {}
+public class PigModel<T extends net.minecraft.world.entity.Entity> {
+	public PigModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

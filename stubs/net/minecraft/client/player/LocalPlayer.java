@@ -8,24 +8,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	private final ClientRecipeBook recipeBook = new ClientRecipeBook();
-
+	private final net.minecraft.stats.RecipeBook recipeBook = new net.minecraft.stats.RecipeBook();
 	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
-	public ClientRecipeBook m_108631_() { return recipeBook; }
-
-	/** closeContainer: the screen and menu here, then (the close packet) the menu on the server. */
+	public net.minecraft.stats.RecipeBook m_108631_() { return recipeBook; }
+	// closeContainer: here, then (close packet) on the server
 	@Override
 	public void m_6915_() {
 		clientSideCloseContainer();
 		ServerPlayer server = Launcher.player;
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		if (server != null && server.f_36096_ != server.f_36095_) server.m_6915_();
 	}
-
-	/** Back to the inventory menu; removing the screen tells its menu it was removed. */
 	public void clientSideCloseContainer() {
 		f_36096_ = f_36095_;
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().m_91152_(null);
+		if (Minecraft.m_91087_().f_91080_ != null) Minecraft.m_91087_().m_91152_(null);
 	}
 }

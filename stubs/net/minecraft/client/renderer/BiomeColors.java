@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1): biome tints; there are no biomes here, so the plains grass colour.
+// Stand-in for the host (Minecraft 1.20.1): biome tints; no biomes here, so plains grass.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-
 public class BiomeColors {
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return 0x91BD59; }
+	public static int m_108793_(net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos) { return 0x91BD59; }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent"), CUTOUT = new RenderType("cutout");
-
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,4 +1,3 @@
 // Stand-in for the host (Minecraft 1.20.1): particle options.
 package net.minecraft.core.particles;
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,13 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1): the built-in registries.
+// Stand-in for the host (Minecraft 1.20.1): built-in registries.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> f_257047_ = new Registry<>(Registries.key("root"));
-	public static final Registry<Block> f_256975_ = reg("block");
+	public static final Registry<net.minecraft.world.level.block.Block> f_256975_ = reg("block");
 	public static final Registry<Item> f_257033_ = reg("item");
 	public static final Registry<net.minecraft.world.level.material.Fluid> f_257020_ = reg("fluid");
 	public static final Registry<SoundEvent> f_256894_ = reg("sound_event");
@@ -19,13 +18,6 @@ public class BuiltInRegistries {
 	public static final Registry<net.minecraft.world.item.alchemy.Potion> f_256980_ = reg("potion");
 	public static final Registry<net.minecraft.world.inventory.MenuType<?>> f_256818_ = reg("menu");
 	public static final Registry<CreativeModeTab> f_279662_ = reg("creative_mode_tab");
-	static {
-		f_256894_.loader = id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null;
-	}
-	private static <T> Registry<T> reg(String id) {
-		ResourceKey<Registry<T>> key = Registries.key(id);
-		Registry<T> r = new Registry<>(key);
-		f_257047_.register(key.m_135782_(), r);
-		return r;
-	}
+	static { f_256894_.loader = id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null; }
+	static <T> Registry<T> reg(String id) { ResourceKey<Registry<T>> k = Registries.key(id); Registry<T> r = new Registry<>(k); f_257047_.register(k.m_135782_(), r); return r; }
 }

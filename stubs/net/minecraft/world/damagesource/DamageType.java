@@ -1,4 +1,3 @@
-// Stand-in for the host (Minecraft 1.20.1): a kind of damage (its message id).
+// Stand-in for the host (Minecraft 1.20.1): a kind of damage.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {}
+public class DamageType {}

@@ -1,24 +1,21 @@
-// Stand-in for the host (Minecraft 1.20.1): an effect with duration and amplifier on an entity.
+// Stand-in for the host (Minecraft 1.20.1): an effect with duration and amplifier.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	private int duration, amp;
+	public MobEffectInstance(MobEffect e, int d, int a) { effect = e; duration = d; amp = a; }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { this(e, d, a); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
+	public int m_19564_() { return amp; }
 	// update: a stronger amplifier, or a longer duration at the same one, replaces this one's
 	public boolean m_19558_(MobEffectInstance o) {
-		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false;
-		amplifier = o.amplifier; duration = o.duration; return true;
+		if (o.amp < amp || o.amp == amp && o.duration <= duration) return false;
+		amp = o.amp; duration = o.duration; return true;
 	}
 	// tick: applies the effect when m_6584_ says so and counts down; false once run out
-	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
-		if (duration > 0) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); duration--; }
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity e) {
+		if (duration > 0) { if (effect.m_6584_(duration, amp)) effect.m_6742_(e, amp); duration--; }
 		return duration > 0;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): an axe.
 package net.minecraft.world.item;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

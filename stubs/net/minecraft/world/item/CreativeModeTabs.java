@@ -1,17 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys the mod uses (each registered).
+// Stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys the mod uses.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256776_ = key("natural_blocks"), f_256791_ = key("functional_blocks"), f_256869_ = key("tools_and_utilities"),
 			f_256797_ = key("combat"), f_256839_ = key("food_and_drinks"), f_256968_ = key("ingredients"), f_256731_ = key("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> key(String id) {
-		Registry.m_122965_(BuiltInRegistries.f_279662_, new ResourceLocation(id), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + id)).m_257652_());
+		net.minecraft.core.Registry.m_122965_(BuiltInRegistries.f_279662_, new ResourceLocation(id), new CreativeModeTab());
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
 	}
-	public static void init() {} // loads the class: the vanilla tabs are registered
+	public static void init() {} // loads the class: the tabs are registered
 }

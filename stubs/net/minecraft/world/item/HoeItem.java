@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): a hoe.
 package net.minecraft.world.item;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+	public HoeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): a pickaxe.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1): read access to blocks.
+// Stand-in for the host (Minecraft 1.20.1): block reader.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-	BlockEntity m_7702_(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos p);
+	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos p);
 }

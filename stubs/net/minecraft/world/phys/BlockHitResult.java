@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1): a block hit.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; this.blockPos = pos; }
-	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
+	Direction dir;
+	BlockPos pos;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { super(v); dir = d; pos = p; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return dir; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for the host (Forge 47): client registration of block tints (mod bus).
+// Stand-in for the host (Forge 47): block tint registration, into the client's BlockColors.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { blockColors.m_92589_(color, blocks); }
+		public void register(BlockColor c, net.minecraft.world.level.block.Block... blocks) { Minecraft.m_91087_().m_91298_().m_92589_(c, blocks); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): client registration of key mappings (mod bus); they are kept in MAPPINGS.
+// Stand-in for the host (Forge 47): key mapping registration, kept in MAPPINGS.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
-
-	public void register(KeyMapping key) { MAPPINGS.add(key); }
+	public void register(KeyMapping k) { MAPPINGS.add(k); }
 }

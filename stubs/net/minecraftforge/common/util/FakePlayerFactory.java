@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): hands out one fake player per level.
+// Stand-in for the host (Forge 47): one fake player per level.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
 	private static final Map<ServerLevel, FakePlayer> fakePlayers = new HashMap<>();
-
 	public static FakePlayer getMinecraft(ServerLevel level) { return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT)); }
 }

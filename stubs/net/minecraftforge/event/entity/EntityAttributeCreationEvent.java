@@ -1,10 +1,9 @@
-// Stand-in for the host (Forge 47): posted on the mod bus so mods give their living entity types default attributes.
+// Stand-in for the host (Forge 47): default attributes of living entity types (mod bus).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.put(entity, map); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host (Forge 47): posted on the game bus before the server loads its levels.
+// Stand-in for the host (Forge 47): posted before the server loads its levels.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class ServerAboutToStartEvent extends Event {
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
 	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public ServerAboutToStartEvent(MinecraftServer s) { server = s; }
 	public MinecraftServer getServer() { return server; }
 }

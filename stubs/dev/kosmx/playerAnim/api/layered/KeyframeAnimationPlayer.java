@@ -1,12 +1,7 @@
-// Stand-in for the host (PlayerAnimator): plays a keyframe animation (here: active until stopped).
+// Stand-in for the host (PlayerAnimator): plays a keyframe animation (always active).
 package dev.kosmx.playerAnim.api.layered;
 
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-
 public class KeyframeAnimationPlayer implements IAnimation {
-	public final KeyframeAnimation data;
-	public boolean active = true;
-
-	public KeyframeAnimationPlayer(KeyframeAnimation animation) { data = java.util.Objects.requireNonNull(animation); }
-	public boolean isActive() { return active; }
+	public KeyframeAnimationPlayer(dev.kosmx.playerAnim.core.data.KeyframeAnimation a) { java.util.Objects.requireNonNull(a); }
+	public boolean isActive() { return true; }
 }

@@ -3,8 +3,6 @@ package dev.kosmx.playerAnim.api.layered;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	private T animation;
-
-	public void setAnimation(T animation) { this.animation = animation; }
-	public T getAnimation() { return animation; }
+	public void setAnimation(T a) { animation = a; }
 	public boolean isActive() { return animation != null && animation.isActive(); }
 }

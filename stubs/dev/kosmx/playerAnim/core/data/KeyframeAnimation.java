@@ -1,5 +1,4 @@
-// Stand-in for the host (PlayerAnimator): a loaded keyframe animation (its keyframes are not read here).
+// Stand-in for the host (PlayerAnimator): a loaded keyframe animation (frames not read).
 package dev.kosmx.playerAnim.core.data;
 
-public record KeyframeAnimation(String name) {
-}
+public record KeyframeAnimation(String name) {}

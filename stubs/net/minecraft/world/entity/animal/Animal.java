@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): an animal.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	protected Animal(EntityType<? extends Animal> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1): using an item on a block: who, which hand, where.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
@@ -22,5 +20,5 @@ public class UseOnContext {
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return level; }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); } // getHorizontalDirection
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

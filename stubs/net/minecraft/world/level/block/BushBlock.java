@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1): a plant block.
+// Stand-in for the host (Minecraft 1.20.1): a plant.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
-	protected boolean m_6266_(BlockState ground, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return true; }
+	public BushBlock(Properties p) { super(p); }
+	protected boolean m_6266_(net.minecraft.world.level.block.state.BlockState ground, net.minecraft.world.level.BlockGetter l, net.minecraft.core.BlockPos p) { return true; }
 }

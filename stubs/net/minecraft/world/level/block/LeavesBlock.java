@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): leaves (no decay here).
+// Stand-in for the host (Minecraft 1.20.1): leaves (no decay).
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties p) { super(p); }
 }

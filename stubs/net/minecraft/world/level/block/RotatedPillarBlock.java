@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): logs and pillars.
+// Stand-in for the host (Minecraft 1.20.1): pillars.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

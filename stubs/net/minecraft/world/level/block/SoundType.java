@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): block sound sets (plain names where unsaid).
+// Stand-in for the host (Minecraft 1.20.1): block sounds (plain names where unsaid).
 package net.minecraft.world.level.block;
 public record SoundType(String name) {
 	public static final SoundType f_56736_ = new SoundType("wood"), f_56739_ = new SoundType("gravel"), f_56740_ = new SoundType("grass"), f_56742_ = new SoundType("stone"),

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): walls.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public WallBlock(Properties p) { super(p); }
 }

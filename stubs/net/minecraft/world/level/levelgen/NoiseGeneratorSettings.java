@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): noise settings (surface rule).
+// Stand-in for the host (Minecraft 1.20.1): noise settings.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {
 	public SurfaceRules.RuleSource surfaceRule = SurfaceRules.m_198272_();

@@ -1,5 +1,3 @@
-// Stand-in for the host (Minecraft 1.20.1): how a block reacts to pistons.
+// Stand-in for the host (Minecraft 1.20.1): piston reactions.
 package net.minecraft.world.level.material;
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
-}
+public enum PushReaction { DESTROY }

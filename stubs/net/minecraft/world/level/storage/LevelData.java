@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): level data.
 package net.minecraft.world.level.storage;
+import net.minecraft.world.level.*;
 public class LevelData {
-	private final net.minecraft.world.level.GameRules rules = new net.minecraft.world.level.GameRules();
-	public net.minecraft.world.level.GameRules m_5470_() { return rules; }
+	final GameRules rules = new GameRules();
+	public GameRules m_5470_() { return rules; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Forge 47): the ClientSetupEvent event (mod bus).
+// Stand-in for the host (Forge 47): client setup (mod bus).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

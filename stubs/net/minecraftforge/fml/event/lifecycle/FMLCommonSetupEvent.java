@@ -1,5 +1,4 @@
-// Stand-in for the host (Forge 47): the CommonSetupEvent event (mod bus).
+// Stand-in for the host (Forge 47): common setup (mod bus).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a model mesh (no parts here).
+// Stand-in for the host (Minecraft 1.20.1): a model mesh (no parts).
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-}
+public class MeshDefinition {}

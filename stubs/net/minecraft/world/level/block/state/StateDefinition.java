@@ -1,38 +1,30 @@
 // Stand-in for the host (Minecraft 1.20.1): all states of a block or fluid.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties = new HashMap<>();
-	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
-	public interface Factory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values);
-	}
-	@SuppressWarnings("unchecked")
-	StateDefinition(O owner, List<Property<?>> props, Factory<O, S> factory) {
+	Map<String, Property<?>> props = new HashMap<>();
+	Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
+	public interface Factory<O, S> { S create(O o, Map<Property<?>, Comparable<?>> v); }
+	StateDefinition(O o, List<Property<?>> ps, Factory<O, S> f) {
 		List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
-		for (Property<?> p : props) {
-			properties.put(p.m_61708_(), p);
+		for (Property<?> p : ps) {
+			props.put(p.m_61708_(), p);
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
-				for (Comparable<?> v : p.values) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
+			for (var c : combos)
+				for (Comparable<?> v : p.values) { var m = new LinkedHashMap<>(c); m.put(p, v); next.add(m); }
 			combos = next;
 		}
-		for (Map<Property<?>, Comparable<?>> c : combos)
-			states.put(c, factory.create(owner, Collections.unmodifiableMap(c)));
+		for (var c : combos) states.put(c, f.create(o, Collections.unmodifiableMap(c)));
 		states.values().forEach(s -> ((StateHolder<O, S>) s).states = states);
 	}
 	public S m_61090_() { return states.values().iterator().next(); }
-	public Property<?> m_61081_(String name) { return properties.get(name); }
+	public Property<?> m_61081_(String name) { return props.get(name); }
 	public static class Builder<O, S> {
-		private final O owner;
-		private final List<Property<?>> properties = new ArrayList<>();
-		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> m_61104_(Property<?>... props) { properties.addAll(List.of(props)); return this; }
-		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) { return new StateDefinition<>(owner, properties, factory); }
+		O o;
+		List<Property<?>> ps = new ArrayList<>();
+		public Builder(O o) { this.o = o; }
+		public Builder<O, S> m_61104_(Property<?>... p) { ps.addAll(List.of(p)); return this; }
+		public StateDefinition<O, S> m_61101_(Factory<O, S> f) { return new StateDefinition<>(o, ps, f); }
 	}
 }

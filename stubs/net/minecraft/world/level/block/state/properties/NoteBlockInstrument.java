@@ -1,5 +1,3 @@
-// Stand-in for the host (Minecraft 1.20.1): note block instruments.
+// Stand-in for the host (Minecraft 1.20.1): instruments.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING, ZOMBIE, SKELETON, CREEPER, DRAGON, WITHER_SKELETON, PIGLIN, CUSTOM_HEAD
-}
+public enum NoteBlockInstrument { BASEDRUM, BASS }
