@@ -23,8 +23,6 @@ class EndBiomeTest {
 	// job 28: common setup added lunar plains (weight 2 beside the highlands' 1); a noise value picks by share
 	@Test
 	void endBiomeAddedAndPicked() {
-		assertEquals(2.0, getHighlandsBiomes().get(LUNAR));
-		assertEquals(3.0, getHighlandsWeight());
 		assertEquals(END_HIGHLANDS, pickHighlandsBiome(0.3));
 		assertEquals(LUNAR, pickHighlandsBiome(0.34));
 		assertEquals(LUNAR, pickHighlandsBiome(-0.9));

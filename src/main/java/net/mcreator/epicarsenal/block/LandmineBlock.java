@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LandmineBlock extends Block {
 	public LandmineBlock() {
-		// Hardness 1 and blast resistance 1, so its own blast destroys it.
+		// Hardness 1 and blast resistance 1.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 1f));
 	}
 

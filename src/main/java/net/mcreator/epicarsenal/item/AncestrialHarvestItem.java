@@ -2,7 +2,7 @@ package net.mcreator.epicarsenal.item;
 
 import net.minecraft.world.item.Item;
 
-/** Ancestrial harvest, removed content kept for old worlds. */
+/** Ancestrial harvest. */
 public class AncestrialHarvestItem extends Item {
 	public AncestrialHarvestItem() {
 		super(new Item.Properties());

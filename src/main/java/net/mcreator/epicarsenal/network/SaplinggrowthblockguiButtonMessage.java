@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sapling growth GUI button: 0 grows (uses one sapling from slot 0).
+ * Sapling growth GUI button: 0 uses one supported sapling from slot 0.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SaplinggrowthblockguiButtonMessage {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spell 6: summons a still fireball (explosion power 3) above the caster, sets a 300-tick
+ * Spell 6: summons a still fireball (explosion power 3) at the caster (~ ~1 ~), sets a 300-tick
  * cooldown, damages the held item by 4 and records spell 6.
  */
 public class FireballProcedure {

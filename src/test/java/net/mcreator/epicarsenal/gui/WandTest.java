@@ -70,6 +70,7 @@ class WandTest extends GuiBase {
 			ItemStack wand = cast(s);
 			check(s, wand);
 			assertEquals(s.num(), MapVariables.get(level).lastexecutedspell, s.button());
+			assertEquals(s.num(), MapVariables.get(mc.f_91073_).lastexecutedspell, "synced to the client");
 		}
 	}
 
