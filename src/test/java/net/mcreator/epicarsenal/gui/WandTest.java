@@ -7,6 +7,8 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.epicarsenal.EpicarsenalMod;
 import net.mcreator.epicarsenal.client.gui.WandMenuScreen;
 import net.mcreator.epicarsenal.init.*;
@@ -72,6 +74,8 @@ class WandTest extends GuiBase {
 			assertEquals(s.num(), MapVariables.get(level).lastexecutedspell, s.button());
 			assertEquals(s.num(), MapVariables.get(mc.f_91073_).lastexecutedspell, "synced to the client");
 		}
+		// kill circle's client side starts epicarsenal:wanduse on the player's animation layer
+		assertTrue(((ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(mc.f_91074_).get(new ResourceLocation("epicarsenal", "player_animation"))).isActive());
 	}
 
 	// job 7: x closes storing nothing; the empty button sends nothing; the last durability point breaks the wand
