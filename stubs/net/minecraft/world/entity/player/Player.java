@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public boolean m_7500_() { return f_36077_.f_35937_; }
 	public ItemStack m_6844_(EquipmentSlot s) { return s == MAINHAND ? inv.m_36056_() : s == OFFHAND ? inv.f_35976_.get(0) : inv.f_35975_.get(s.m_20749_()); }
-	public void m_8061_(EquipmentSlot s, ItemStack i) { (s == MAINHAND ? inv.f_35974_ : s == OFFHAND ? inv.f_35976_ : inv.f_35975_).set(s == MAINHAND ? inv.f_35977_ : s.m_20749_(), i); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) { (s == MAINHAND ? inv.f_35974_ : s == OFFHAND ? inv.f_35976_ : inv.f_35975_).set(s == MAINHAND ? inv.f_35977_ : s == OFFHAND ? 0 : s.m_20749_(), i); }
 	// drop: an item entity with the stack, added to the level
 	public ItemEntity m_36176_(ItemStack s, boolean thrower) { ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), s); m_9236_().m_7967_(e); return e; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return !f_36077_.f_35934_ && super.m_6469_(s, a); }

@@ -2,7 +2,6 @@ package net.mcreator.epicarsenal.item;
 
 import net.minecraft.world.item.Item;
 
-/** Tool for extracting amber from trees. */
 public class TreeExtractorItem extends Item {
 	public TreeExtractorItem() {
 		super(new Item.Properties().m_41503_(100));

@@ -145,24 +145,29 @@ class BlockBehaviourTest {
 			for (int i = 0; i < 100 && !boneMeal(p); i++)
 				;
 			assertTrue(Set.of(EpicarsenalModBlocks.LUNAR_FRUIT_BUSH.get(), EpicarsenalModBlocks.LUNAR_FRUIT_BUSH_FULL.get()).contains(at(p.m_7494_())));
-			clear(p, 0, 1);
-			set(p, EpicarsenalModBlocks.AMBER_SAPLING.get());
-			for (int i = 0; i < 100 && !boneMeal(p); i++)
-				;
-			int h = 0;
-			while (at(p.m_7918_(0, h, 0)) == EpicarsenalModBlocks.AMBER_LOG.get())
-				h++;
-			assertTrue(h == 4 || h == 6, "trunk " + h);
-			assertSame(EpicarsenalModBlocks.AMBER_LEAVES.get(), at(p.m_7918_(0, h, 0)));
-			assertSame(EpicarsenalModBlocks.AMBER_LEAVES.get(), at(p.m_7918_(2, h - 1, 0)));
-			assertTrue(L.m_8055_(p.m_7918_(2, h - 1, 2)).m_60795_());
+			// the sapling grows both trees
+			Set<Integer> heights = new HashSet<>();
+			for (int t = 0; t < 30; t++) {
+				clear(p, 2, 7);
+				set(p, EpicarsenalModBlocks.AMBER_SAPLING.get());
+				for (int i = 0; i < 100 && !boneMeal(p); i++)
+					;
+				int h = 0;
+				while (at(p.m_7918_(0, h, 0)) == EpicarsenalModBlocks.AMBER_LOG.get())
+					h++;
+				heights.add(h);
+				assertSame(EpicarsenalModBlocks.AMBER_LEAVES.get(), at(p.m_7918_(0, h, 0)));
+				assertSame(EpicarsenalModBlocks.AMBER_LEAVES.get(), at(p.m_7918_(2, h - 1, 0)));
+				assertTrue(L.m_8055_(p.m_7918_(2, h - 1, 2)).m_60795_());
+			}
+			assertEquals(Set.of(4, 6), heights);
 		} finally {
 			clear(p, 2, 7);
 		}
 	}
 
-	// 17: bone meal needs air above; chances as coded; dirt end stone grows the full bush 4 in 5; the sapling grows
-	// both trees and never on random ticks; the knoepant seed does not grow
+	// 17: bone meal needs air above; chances as coded; dirt end stone grows the full bush 4 in 5; the sapling never
+	// grows on random ticks; the knoepant seed does not grow
 	@Test
 	void plantRules() {
 		BlockPos p = new BlockPos(1030, 100, 20);
@@ -193,17 +198,6 @@ class BlockBehaviourTest {
 			}
 			((BonemealableBlock) EpicarsenalModBlocks.KNOEPANT_TREE_SEED.get()).m_214148_(L, R, p, L.m_8055_(p));
 			assertSame(EpicarsenalModBlocks.KNOEPANT_TREE_SEED.get(), at(p));
-			Set<Integer> heights = new HashSet<>();
-			for (int i = 0; i < 30; i++) {
-				BlockState s = set(p, EpicarsenalModBlocks.AMBER_SAPLING.get());
-				((BonemealableBlock) s.m_60734_()).m_214148_(L, R, p, s);
-				int h = 0;
-				while (at(p.m_7918_(0, h, 0)) == EpicarsenalModBlocks.AMBER_LOG.get())
-					h++;
-				heights.add(h);
-				clear(p, 2, 7);
-			}
-			assertEquals(Set.of(4, 6), heights);
 		} finally {
 			clear(p, 2, 7);
 		}

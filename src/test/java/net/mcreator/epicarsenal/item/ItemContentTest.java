@@ -113,14 +113,14 @@ class ItemContentTest {
 		assertEquals(69, classes.size());
 		assertEquals(EpicarsenalModSounds.BAD_DAYS.get(), ((RecordItem) MUSIC_DISC_BAD_DAYS.get()).getSound());
 		assertEquals(EpicarsenalModSounds.HAPPY_MINUTES.get(), ((RecordItem) MUSIC_DISC_HAPPY_MINUTES.get()).getSound());
-		// the quick sand bucket places the quick sand fluid block and leaves a bucket
+		// the quick sand bucket, used from the off hand, places the quick sand fluid block and leaves a bucket there
 		var player = Launcher.player;
 		BlockPos pos = new BlockPos(4002, 100, 0), above = pos.m_7494_();
 		try {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(QUICK_SAND_BUCKET.get()));
-			QUICK_SAND_BUCKET.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4002.5, 101, 0.5), Direction.UP, pos, false)));
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(QUICK_SAND_BUCKET.get()));
+			QUICK_SAND_BUCKET.get().m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(4002.5, 101, 0.5), Direction.UP, pos, false)));
 			assertEquals(EpicarsenalModBlocks.QUICK_SAND.get(), Launcher.level.m_8055_(above).m_60734_());
-			assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+			assertEquals(Items.f_42446_, player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		} finally {
 			Launcher.level.m_7731_(above, Blocks.f_50016_.m_49966_(), 3);
 			player.m_150109_().m_6211_();
