@@ -67,9 +67,9 @@ class PlayerTickTest {
 		});
 	}
 
-	// job 23: a known recipe is not awarded again, the chain falls through to the next branch; a done advancement still stops it
+	// job 23: a known recipe or a done advancement is not awarded again, the chain falls through to the next branch
 	@Test
-	void knownRecipesFallThroughDoneAdvancementsStop() {
+	void knownRecipesAndDoneAdvancementsFallThrough() {
 		ServerPlayer p = holding(Blocks.f_50041_, Items.f_42416_);
 		Launcher.tickPlayer(p);
 		assertTrue(knows(p, "parachute_recipe"));
@@ -84,7 +84,15 @@ class PlayerTickTest {
 		Launcher.tickPlayer(p);
 		Launcher.tickPlayer(p);
 		assertTrue(progress(p, "silent_30_k_stone_tools").m_8193_());
-		assertFalse(progress(p, "silent_32_k_gold").m_8193_());
+		assertTrue(progress(p, "silent_32_k_gold").m_8193_());
+
+		p = holding(EpicarsenalModItems.KNOEPANT_STICK.get(), Items.f_42398_, Items.f_42410_, Blocks.f_50620_);
+		for (int i = 0; i < 9; i++)
+			Launcher.tickPlayer(p);
+		for (String id : List.of("wand_recipe", "fire_sword_recipe", "steel_apple_recipe", "minecraft:torch", "arsenix_pickaxe_recipe", "arsenix_hoe_recipe", "smelter_recipe"))
+			assertTrue(knows(p, id), id);
+		for (String id : List.of("silent_30_k_stone_tools", "silent_32_k_gold", "silent_31_k_iron", "silent_33_k_diamond"))
+			assertTrue(progress(p, id).m_8193_(), id);
 	}
 
 	// job 24

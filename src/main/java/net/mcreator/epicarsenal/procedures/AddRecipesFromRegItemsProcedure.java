@@ -67,10 +67,17 @@ public class AddRecipesFromRegItemsProcedure {
 			// branches are skipped there too.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:parachute_recipe")});
-		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false) {
-			// This branch has no recipe-held check. While KNOEPANT_STICK is in the inventory, the
-			// award repeats every END tick and every branch below is skipped. Branch order
-			// therefore decides which unlock fires.
+		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:wand_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:wand_recipe")});
 		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50405_)) : false)
@@ -104,22 +111,58 @@ public class AddRecipesFromRegItemsProcedure {
 			// tree_extractor_recipe is not yet known.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:tree_extractor_recipe")});
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)
-			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42484_)) : false)) {
-			// No recipe-held check: this repeats each tick while either item is held, and later
-			// branches are skipped.
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)
+			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42484_)) : false))
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:fire_sword_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:fire_sword_recipe")});
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false)
-			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50058_)) : false)) {
-			// No recipe-held check, so this award repeats every END tick while either item is
-			// present.
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false)
+			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50058_)) : false))
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:luminite_lamp_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:luminite_lamp_recipe")});
-		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42410_)) : false) {
+		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42410_)) : false)
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:steel_apple_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:steel_apple_recipe")});
-		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false) {
+		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:arsenix_pickaxe_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:torch")});
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -132,12 +175,20 @@ public class AddRecipesFromRegItemsProcedure {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:arsenix_axe_recipe")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:arsenix_hoe_recipe")});
-		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50620_)) : false) {
-			// Repeats every END tick while the block is present, because there is no recipe-held
-			// check.
+		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50620_)) : false)
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:smelter_recipe")))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:smelter_recipe")});
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50077_)) : false)
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50077_)) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)) : false)
@@ -152,72 +203,71 @@ public class AddRecipesFromRegItemsProcedure {
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.CHARRED_PLANKS.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.AMBER_PLANKS.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.KNOEPANT_PLANKS.get())) : false)
-			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.LUNARWOOD_PLANKS.get())) : false)) {
-			// Any one of the listed blocks is enough. The award repeats each tick because there is
-			// no recipe-held check.
+			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.LUNARWOOD_PLANKS.get())) : false))
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:landmine_recipe")))) {
+			// Any one of the listed blocks is enough while the recipe is not yet known.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:landmine_recipe")});
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.NIGHTSHADE_STONE.get())) : false)) {
-			// True for a non-server player, or when the advancement is not yet done. Once it is
-			// done, the branch still matches but does nothing, and later branches stay skipped.
-			if (!(entity instanceof ServerPlayer _plr61) || !(_plr61.m_9236_() instanceof ServerLevel && _plr61.m_8960_().m_135996_(_plr61.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_30_k_stone_tools"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_30_k_stone_tools"));
-					// The completion test is repeated here for ServerPlayer, so finished progress
-					// is never re-awarded.
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						// Awards each criterion from m_8219_ one at a time. An empty collection
-						// leaves the progress unchanged.
-						for (String criteria : _ap.m_8219_()) {
-							_player.m_8960_().m_135988_(_adv, criteria);
-						}
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.NIGHTSHADE_STONE.get())) : false)) && (!(entity instanceof ServerPlayer _plr61) || !(_plr61.m_9236_() instanceof ServerLevel && _plr61.m_8960_().m_135996_(_plr61.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_30_k_stone_tools"))).m_8193_()))) {
+			// Matches for a non-server player, or when the advancement is not yet done. Once it is
+			// done, evaluation falls through to the next branch.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_30_k_stone_tools"));
+				// The completion test is repeated here for ServerPlayer, so finished progress
+				// is never re-awarded.
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					// Awards each criterion from m_8219_ one at a time. An empty collection
+					// leaves the progress unchanged.
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) {
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) && (!(entity instanceof ServerPlayer _plr65) || !(_plr65.m_9236_() instanceof ServerLevel && _plr65.m_8960_().m_135996_(_plr65.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_32_k_gold"))).m_8193_()))) {
 			// Same grant pattern as the stone-tools branch, for silent_32_k_gold. A completed
-			// advancement still stops the chain here.
-			if (!(entity instanceof ServerPlayer _plr65) || !(_plr65.m_9236_() instanceof ServerLevel && _plr65.m_8960_().m_135996_(_plr65.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_32_k_gold"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_32_k_gold"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_()) {
-							_player.m_8960_().m_135988_(_adv, criteria);
-						}
+			// advancement falls through here too.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_32_k_gold"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) {
-			// Same grant pattern, for silent_31_k_iron. This branch matches on item presence
-			// alone.
-			if (!(entity instanceof ServerPlayer _plr69) || !(_plr69.m_9236_() instanceof ServerLevel && _plr69.m_8960_().m_135996_(_plr69.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_31_k_iron"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_31_k_iron"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_()) {
-							_player.m_8960_().m_135988_(_adv, criteria);
-						}
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) && (!(entity instanceof ServerPlayer _plr69) || !(_plr69.m_9236_() instanceof ServerLevel && _plr69.m_8960_().m_135996_(_plr69.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_31_k_iron"))).m_8193_()))) {
+			// Same grant pattern, for silent_31_k_iron.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_31_k_iron"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) {
-			// Same grant pattern, for silent_33_k_diamond. This branch matches on item presence
-			// alone.
-			if (!(entity instanceof ServerPlayer _plr73) || !(_plr73.m_9236_() instanceof ServerLevel && _plr73.m_8960_().m_135996_(_plr73.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_33_k_diamond"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_33_k_diamond"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_()) {
-							_player.m_8960_().m_135988_(_adv, criteria);
-						}
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false) || (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.KNOEPANT_STICK.get())) : false)) && (!(entity instanceof ServerPlayer _plr73) || !(_plr73.m_9236_() instanceof ServerLevel && _plr73.m_8960_().m_135996_(_plr73.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_33_k_diamond"))).m_8193_()))) {
+			// Same grant pattern, for silent_33_k_diamond.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("epicarsenal:silent_33_k_diamond"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.NIGHTSHADE_STONE.get())) : false)
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.NIGHTSHADE_STONE.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModItems.LUMINITE_INGOT.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)) : false)
@@ -233,9 +283,18 @@ public class AddRecipesFromRegItemsProcedure {
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.CHARRED_PLANKS.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.AMBER_PLANKS.get())) : false)
 			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.KNOEPANT_PLANKS.get())) : false)
-			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.LUNARWOOD_PLANKS.get())) : false)) {
-			// Any listed item triggers it. There is no recipe-held check, so the award repeats
-			// every END tick.
+			|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.LUNARWOOD_PLANKS.get())) : false))
+			&& !(new Object() {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
+					if (_ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player) {
+						return _player.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("epicarsenal:luminite_energy_block_recipe")))) {
+			// Any listed item triggers it while the recipe is not yet known.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("epicarsenal:luminite_energy_block_recipe")});
 		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EpicarsenalModBlocks.NIGHTSHADE_STONE.get())) : false)

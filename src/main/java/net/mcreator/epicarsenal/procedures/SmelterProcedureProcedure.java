@@ -72,7 +72,7 @@ public class SmelterProcedureProcedure {
 		}
 		// Returns the m_41613_ count of a slot. It returns 0 when entity is not a Player, when
 		// f_36096_ is not a Supplier of a Map, or when the stack is null. No recipe runs unless
-		// slot 1 reports at most 1 here.
+		// slot 1 is empty here, so its product never replaces what the slot holds.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
@@ -86,7 +86,7 @@ public class SmelterProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1)) <= (1)) {
+		}.getAmount(1)) < (1)) {
 			// The branches are tried in order and at most one fires per call. Each one needs a
 			// matching item in slot 0 and a found slot. RAW_STEEL yields two STEEL_INGOT, and each
 			// amber item yields one burnt counterpart.

@@ -86,7 +86,7 @@ class SmelterTest extends GuiBase {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
-	// job 6: each amber recipe; the lowest lava slot of 2-9 is used; slot 1 holding one item still takes the product
+	// job 6: each amber recipe; the lowest lava slot of 2-9 is used
 	@Test
 	void smelterRecipesAndLavaScan() {
 		open(true);
@@ -96,6 +96,7 @@ class SmelterTest extends GuiBase {
 		put(9, Items.f_42448_, 1);
 		int lava = 2, xp = player.f_36079_;
 		for (var r : recipes.entrySet()) {
+			slots().get(1).m_5852_(ItemStack.f_41583_); // the player takes the last product
 			put(0, r.getKey(), 1);
 			put(lava, Items.f_42448_, 1);
 			press("button_smelt");
@@ -107,13 +108,14 @@ class SmelterTest extends GuiBase {
 			lava += 2;
 		}
 		assertEquals(xp + 20, player.f_36079_);
+		slots().get(1).m_5852_(ItemStack.f_41583_);
 		put(0, EpicarsenalModItems.RAW_STEEL.get(), 1);
 		press("button_smelt");
 		assertEquals(Items.f_42446_, at(9));
 		assertEquals(EpicarsenalModItems.STEEL_INGOT.get(), at(1));
 	}
 
-	// job 6: no lava, slot 1 holding two, or an input with no recipe does nothing; slot 1 takes nothing put in
+	// job 6: no lava, slot 1 holding anything, or an input with no recipe does nothing; slot 1 takes nothing put in
 	@Test
 	void smelterRefuses() {
 		open(true);
@@ -127,6 +129,10 @@ class SmelterTest extends GuiBase {
 		put(1, EpicarsenalModItems.STEEL_INGOT.get(), 2);
 		press("button_smelt");
 		assertEquals(1, slots().get(0).m_7993_().m_41613_());
+		assertEquals(Items.f_42448_, at(5));
+		put(1, EpicarsenalModItems.STEEL_INGOT.get(), 1);
+		press("button_smelt");
+		assertEquals(1, slots().get(1).m_7993_().m_41613_());
 		assertEquals(Items.f_42448_, at(5));
 		slots().get(1).m_5852_(ItemStack.f_41583_);
 		put(0, Items.f_42398_, 1);
