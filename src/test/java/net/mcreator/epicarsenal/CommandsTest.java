@@ -36,7 +36,6 @@ class CommandsTest {
 
 	static int lines(String fn) { return Launcher.server.m_129890_().m_136118_(new ResourceLocation("epicarsenal", fn)).get().lines().size(); }
 
-	// 2
 	@Test
 	void creditsCommands() {
 		Entity fake = FakePlayerFactory.getMinecraft(Launcher.level);
@@ -46,14 +45,13 @@ class CommandsTest {
 		}
 	}
 
-	// 3
 	@Test
 	void helpCommand() {
 		assertEquals(Collections.nCopies(lines("helpfunctioncommand"), Launcher.player), run(null, "/EpicArsenal_Help"));
 		assertTrue(lines("helpfunctioncommand") > 0);
 	}
 
-	// 2, 3: a source on the client side, or with neither entity nor server level, runs nothing and does not fail
+	// a source on the client side, or with neither entity nor server level, runs nothing and does not fail
 	@Test
 	void commandsWithoutServerEntityRunNothing() {
 		CommandSourceStack client = Minecraft.m_91087_().f_91074_.m_20203_();

@@ -22,7 +22,6 @@ class EffectTest {
 		return p;
 	}
 
-	// job 13
 	@Test
 	void mobEffectsAndPotion() {
 		ServerPlayer p = with(BLEEDING.get(), 100, 0);
@@ -53,7 +52,7 @@ class EffectTest {
 		assertEquals(0, effects.get(0).m_19564_());
 	}
 
-	// job 13: floating clamps its upward motion to 1-10 and renews it when a stronger one is added
+	// floating clamps its upward motion to 1-10 and renews it when a stronger one is added
 	@Test
 	void floatingClampsAndRenews() {
 		ServerPlayer p = with(FLOATING.get(), 100, 0);
@@ -66,7 +65,7 @@ class EffectTest {
 		assertEquals(0, p.m_20184_().m_7098_());
 	}
 
-	// job 13: bleeding on the client side adds none of its effects
+	// bleeding on the client side adds none of its effects
 	@Test
 	void bleedingClientSideAddsNothing() {
 		var p = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(), Launcher.player.m_36316_());

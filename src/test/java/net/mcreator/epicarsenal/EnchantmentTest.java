@@ -30,7 +30,6 @@ class EnchantmentTest {
 
 	static boolean table(Enchantment e, Item item) { return e.canApplyAtEnchantingTable(new ItemStack(item)); }
 
-	// job 12
 	@Test
 	void enchantmentCompatibilityAndTableRules() {
 		Enchantment fr = FIRE_RESISTANCE.get(), as = ATTACK_SPEED.get(), sky = SKYSTRIKE.get(), res = RESILIENT.get(), reach = REACH.get(), ld = LIFE_DRAIN.get();
@@ -73,7 +72,7 @@ class EnchantmentTest {
 		return attacker.m_21223_();
 	}
 
-	// job 12: the attack (hurt posts LivingAttackEvent on MinecraftForge.EVENT_BUS) heals the attacker by level or level + 0.5
+	// the attack (hurt posts LivingAttackEvent on MinecraftForge.EVENT_BUS) heals the attacker by level or level + 0.5
 	@Test
 	void lifeDrainHealsAttacker() {
 		ServerPlayer p = fresh();
@@ -83,7 +82,7 @@ class EnchantmentTest {
 		}
 	}
 
-	// job 12: only levels 1-20 count; no enchantment or no attacker heals nothing
+	// only levels 1-20 count; no enchantment or no attacker heals nothing
 	@Test
 	void lifeDrainLevelRangeAndNoAttacker() {
 		ServerPlayer p = fresh();

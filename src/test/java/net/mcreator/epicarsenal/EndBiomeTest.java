@@ -20,7 +20,7 @@ class EndBiomeTest {
 	@BeforeAll
 	static void boot() { Launcher.boot(); }
 
-	// job 28: common setup added lunar plains (weight 2 beside the highlands' 1); a noise value picks by share
+	// common setup added lunar plains (weight 2 beside the highlands' 1); a noise value picks by share
 	@Test
 	void endBiomeAddedAndPicked() {
 		assertEquals(END_HIGHLANDS, pickHighlandsBiome(0.3));
@@ -30,7 +30,7 @@ class EndBiomeTest {
 		assertTrue(Launcher.server.m_206579_().m_175515_(Registries.f_256952_).m_203636_(LUNAR).isPresent());
 	}
 
-	// job 28: without the biome source mixin (not applied here) the End offers no epicarsenal biome, so server start adds no surface rule
+	// without the biome source mixin (not applied here) the End offers no epicarsenal biome, so server start adds no surface rule
 	@Test
 	void surfaceRuleOnServerStart() {
 		LevelStem end = Launcher.server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);

@@ -26,7 +26,6 @@ class LoadTest {
 	@BeforeAll
 	static void boot() { Launcher.boot(); }
 
-	// 1
 	@Test
 	void loadTheMod() {
 		Map<String, Long> counts = new TreeMap<>();
@@ -45,7 +44,6 @@ class LoadTest {
 				EpicarsenalconfigurationConfiguration.ONGUNUSEDROPUSEDBULLET.get(), EpicarsenalconfigurationConfiguration.REINFORCEDSTEELWALLDAMAGEMULTIPLIER.get());
 	}
 
-	// 26
 	@Test
 	void config(@TempDir Path dir) throws Exception {
 		Path old = ModLoadingContext.configDir, file = dir.resolve("epicarsenalconfiguration.toml");
@@ -67,7 +65,6 @@ class LoadTest {
 		}
 	}
 
-	// 27
 	@Test
 	void gameRules() {
 		List<String> names = GameRules.keys().stream().map(GameRules.Key::m_46328_).toList();
@@ -78,7 +75,6 @@ class LoadTest {
 				rules.m_46207_(EpicarsenalModGameRules.PLEASEJOINGAMERULE), rules.m_46207_(EpicarsenalModGameRules.NEW_BLOCK_OF_VOIDSTEEL_TEXTURE)));
 	}
 
-	// 30
 	@Test
 	void clientWiring() {
 		Minecraft mc = Minecraft.m_91087_();

@@ -40,7 +40,7 @@ class PlayerTickTest {
 		return new ArrayList<>(cmds.subList(n, cmds.size()));
 	}
 
-	// job 23: each branch awards its recipe or silent advancement by what the inventory holds
+	// each branch awards its recipe or silent advancement by what the inventory holds
 	@Test
 	void recipeAndAdvancementUnlocks() {
 		Map<ItemLike, String> recipes = new LinkedHashMap<>();
@@ -67,7 +67,7 @@ class PlayerTickTest {
 		});
 	}
 
-	// job 23: a known recipe or a done advancement is not awarded again, the chain falls through to the next branch
+	// a known recipe or a done advancement is not awarded again, the chain falls through to the next branch
 	@Test
 	void knownRecipesAndDoneAdvancementsFallThrough() {
 		ServerPlayer p = holding(Blocks.f_50041_, Items.f_42416_);
@@ -95,7 +95,6 @@ class PlayerTickTest {
 			assertTrue(progress(p, id).m_8193_(), id);
 	}
 
-	// job 24
 	@Test
 	void removedItemsAreCleared() {
 		ServerPlayer p = holding(EpicarsenalModBlocks.ANCESTRIAL_DIRT.get());
@@ -105,7 +104,7 @@ class PlayerTickTest {
 		assertEquals(19f, p.m_21223_());
 	}
 
-	// job 24: the lit lamp / full bush counts only in the main hand; other items do nothing
+	// the lit lamp / full bush counts only in the main hand; other items do nothing
 	@Test
 	void removedItemsMainHandBranches() {
 		ServerPlayer p = holding(Items.f_42415_, EpicarsenalModBlocks.LIT_LUMINITE_LAMP.get());
@@ -120,7 +119,6 @@ class PlayerTickTest {
 		assertEquals(18f, p.m_21223_());
 	}
 
-	// job 25
 	@Test
 	void giveAllAdvancements() {
 		ServerPlayer p = EnchantmentTest.fresh();

@@ -82,7 +82,6 @@ class BlockBehaviourTest {
 		return L.m_6106_().m_5470_().m_46170_(EpicarsenalModGameRules.GEYSER_PUSH_SPEED);
 	}
 
-	// 14
 	@Test
 	void geyser() {
 		BlockPos p = new BlockPos(1020, 100, 0);
@@ -110,7 +109,7 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 14: the push speed rule is clamped to 1..10, for any living entity
+	// the push speed rule is clamped to 1..10, for any living entity
 	@Test
 	void geyserPushSpeedClamp() {
 		BlockPos p = new BlockPos(1020, 100, 10);
@@ -130,7 +129,6 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 17
 	@Test
 	void plants() {
 		BlockPos p = new BlockPos(1030, 100, 0);
@@ -166,7 +164,7 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 17: bone meal needs air above; chances as coded; dirt end stone grows the full bush 4 in 5; the sapling never
+	// bone meal needs air above; chances as coded; dirt end stone grows the full bush 4 in 5; the sapling never
 	// grows on random ticks; the knoepant seed does not grow
 	@Test
 	void plantRules() {
@@ -203,7 +201,6 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 18
 	@Test
 	void luminiteLamps() {
 		BlockPos p = new BlockPos(1040, 100, 0), n = p.m_121945_(net.minecraft.core.Direction.EAST);
@@ -227,7 +224,6 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 19
 	@Test
 	void reinforcedSteel() {
 		BlockPos p = new BlockPos(1050, 100, 0);
@@ -247,7 +243,6 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 20
 	@Test
 	void landmine() {
 		BlockPos p = new BlockPos(1060, 100, 0);
@@ -274,7 +269,6 @@ class BlockBehaviourTest {
 		}
 	}
 
-	// 22
 	@Test
 	void ancestrialDirt() {
 		BlockPos p = new BlockPos(1070, 100, 0);

@@ -52,7 +52,6 @@ class FurnitureAndRegistryBlocksTest {
 		L.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// 9
 	@Test
 	void amberDrawer() {
 		BlockPos p = new BlockPos(1000, 100, 0);
@@ -89,7 +88,7 @@ class FurnitureAndRegistryBlocksTest {
 		}
 	}
 
-	// 9: turning the drawer keeps its contents; they survive save and load; a client-side click only plays the sound
+	// turning the drawer keeps its contents; they survive save and load; a client-side click only plays the sound
 	@Test
 	void amberDrawerRules() {
 		BlockPos p = new BlockPos(1000, 100, 10);
@@ -133,7 +132,6 @@ class FurnitureAndRegistryBlocksTest {
 		return out;
 	}
 
-	// 10
 	@Test
 	void furnitureFacing() {
 		List<Block> blocks = new ArrayList<>(furniture());
@@ -158,7 +156,7 @@ class FurnitureAndRegistryBlocksTest {
 		}
 	}
 
-	// 10: every facing's shape is the NORTH shape turned; crystal rocks take FACE from the look pitch and keep it when turned
+	// every facing's shape is the NORTH shape turned; crystal rocks take FACE from the look pitch and keep it when turned
 	@Test
 	void furnitureShapeAndFaceRules() {
 		for (Block b : furniture()) {
@@ -188,7 +186,6 @@ class FurnitureAndRegistryBlocksTest {
 		return d;
 	}
 
-	// 32
 	@Test
 	void blocksAsRegistered() throws Exception {
 		BlockPos p = new BlockPos(1100, 100, 100);

@@ -38,7 +38,6 @@ class SizeKeysSaplingTest extends GuiBase {
 
 	static final String BAR = "title @p actionbar {\"text\":\"Size %s\",\"bold\":true,\"color\":\"gold\"}";
 
-	// job 11
 	@Test
 	void sizeKeys() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EpicarsenalModItems.SIZE_CHANGER.get()));
@@ -49,7 +48,7 @@ class SizeKeysSaplingTest extends GuiBase {
 				BAR.formatted("Reset To Normal")), cmds());
 	}
 
-	// job 11: not creative, or no size changer in hand, issues nothing; N and M send on release, V on press, once per press
+	// not creative, or no size changer in hand, issues nothing; N and M send on release, V on press, once per press
 	@Test
 	void sizeKeysRules() {
 		KeyMapping[] all = { EpicarsenalModKeyMappings.DECREASE_SIZE, EpicarsenalModKeyMappings.INCREASE_SIZE, EpicarsenalModKeyMappings.RESET_SIZE };
@@ -86,7 +85,6 @@ class SizeKeysSaplingTest extends GuiBase {
 		return slots().get(0).m_7993_();
 	}
 
-	// job 31
 	@Test
 	void saplingGrowth() {
 		assertEquals(2, grow(Blocks.f_50746_.m_5456_()).m_41613_());
@@ -94,7 +92,7 @@ class SizeKeysSaplingTest extends GuiBase {
 		assertEquals(2, count(Blocks.f_50746_.m_5456_()));
 	}
 
-	// job 31: each supported sapling is used; anything else is not
+	// each supported sapling is used; anything else is not
 	@Test
 	void saplingGrowthKinds() {
 		for (var b : List.of(Blocks.f_50747_, Blocks.f_50748_, Blocks.f_50749_, Blocks.f_50750_, Blocks.f_50751_, Blocks.f_271334_, EpicarsenalModBlocks.AMBER_SAPLING.get()))

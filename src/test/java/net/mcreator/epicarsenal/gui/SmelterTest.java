@@ -40,7 +40,6 @@ class SmelterTest extends GuiBase {
 		return slots().get(slot).m_7993_().m_41720_();
 	}
 
-	// job 6
 	@Test
 	void smelter() {
 		Advancement champ = Launcher.server.m_129889_().m_136041_(new ResourceLocation("epicarsenal:smelter_champion"));
@@ -65,7 +64,7 @@ class SmelterTest extends GuiBase {
 		assertEquals(1, count(Items.f_42446_));
 	}
 
-	// job 6: select screen lava and help buttons, help back and x, liquid x, smelter GUI help button
+	// select screen lava and help buttons, help back and x, liquid x, smelter GUI help button
 	@Test
 	void smelterScreens() {
 		open(false);
@@ -86,7 +85,7 @@ class SmelterTest extends GuiBase {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
-	// job 6: each amber recipe; the lowest lava slot of 2-9 is used
+	// each amber recipe; the lowest lava slot of 2-9 is used
 	@Test
 	void smelterRecipesAndLavaScan() {
 		open(true);
@@ -115,7 +114,7 @@ class SmelterTest extends GuiBase {
 		assertEquals(EpicarsenalModItems.STEEL_INGOT.get(), at(1));
 	}
 
-	// job 6: no lava, slot 1 holding anything, or an input with no recipe does nothing; slot 1 takes nothing put in
+	// no lava, slot 1 holding anything, or an input with no recipe does nothing; slot 1 takes nothing put in
 	@Test
 	void smelterRefuses() {
 		open(true);

@@ -65,7 +65,6 @@ class WandTest extends GuiBase {
 		return wand;
 	}
 
-	// job 7
 	@Test
 	void wandSpells() {
 		for (Spell s : SPELLS) {
@@ -77,7 +76,7 @@ class WandTest extends GuiBase {
 		assertTrue(((ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(mc.f_91074_).get(new ResourceLocation("epicarsenal", "player_animation"))).isActive());
 	}
 
-	// job 7: x closes storing nothing; the empty button sends nothing; the last durability point breaks the wand
+	// x closes storing nothing; the empty button sends nothing; the last durability point breaks the wand
 	@Test
 	void wandMenuEdges() {
 		ItemStack wand = use(false);
@@ -97,7 +96,6 @@ class WandTest extends GuiBase {
 		assertTrue(wand.m_41619_());
 	}
 
-	// job 8
 	@Test
 	void wandRedo() {
 		ResourceLocation id = new ResourceLocation("epicarsenal:wand_reuse_advancement");
@@ -114,7 +112,7 @@ class WandTest extends GuiBase {
 		assertEquals(List.of("tellraw @s {\"text\":\"No 'Last Saved Spell' Saved. Please Use A Spell And Try Again\"}"), cmds());
 	}
 
-	// job 8: each other stored spell replays its own action once, then nothing is stored
+	// each other stored spell replays its own action once, then nothing is stored
 	@Test
 	void wandRedoEachSpell() {
 		for (Spell s : SPELLS.subList(1, SPELLS.size())) {

@@ -32,7 +32,6 @@ class ItemContentTest {
 
 	static List<Item> items(RegistryObject<?>... ros) { return Arrays.stream(ros).map(r -> (Item) r.get()).toList(); }
 
-	// 4
 	@Test
 	void creativeTabs() {
 		List<Item> nature = tab(EpicarsenalModTabs.EPIC_ARSENAL_NATURE.get()), building = tab(EpicarsenalModTabs.EPIC_ARSENAL_BUILDING_BLOCKS.get()), main = tab(EpicarsenalModTabs.EPIC_ARSENAL_MAIN_TAB.get());
@@ -55,7 +54,7 @@ class ItemContentTest {
 		assertEquals(List.of(VOIDSTEEL_INGOT.get(), KNOEPANT_STICK.get(), 10), List.of(ingredients.get(0), ingredients.get(9), ingredients.size()));
 	}
 
-	// 4: the vanilla handler adds nothing to a tab it has no branch for (its own tabs, other vanilla tabs)
+	// the vanilla handler adds nothing to a tab it has no branch for (its own tabs, other vanilla tabs)
 	@Test
 	void creativeTabsOtherKeysGetNothing() {
 		for (ResourceLocation id : List.of(EpicarsenalModTabs.EPIC_ARSENAL_MAIN_TAB.getId(), new ResourceLocation("redstone_blocks"))) {
@@ -71,7 +70,6 @@ class ItemContentTest {
 		return e.getBurnTime();
 	}
 
-	// 5
 	@Test
 	void furnaceFuel() {
 		Map<RegistryObject<Item>, Integer> fuels = Map.of(KNOEPANT_STICK, 1600, KNOEPANT_LOG, 300, AMBER_PLANKS, 1600, CHARRED_SLAB, 150, KNOEPANT_BUTTON, 100, PARACHUTE, 310, KNOEPANT_TREE_SEED, 125,
@@ -79,14 +77,13 @@ class ItemContentTest {
 		fuels.forEach((item, time) -> assertEquals(time, burn(item.get(), -1), item.getId().toString()));
 	}
 
-	// 5: stacks the handler does not list keep the burn time they came with
+	// stacks the handler does not list keep the burn time they came with
 	@Test
 	void furnaceFuelOtherStacksUntouched() {
 		for (Item item : List.of(STEEL_INGOT.get(), LUNARWOOD_LEAVES.get(), Items.f_42446_, Items.f_41852_))
 			assertEquals(7, burn(item, 7), item.toString());
 	}
 
-	// 32 (items)
 	@Test
 	void itemsAsRegistered() {
 		Set<String> foods = Set.of("steel_apple", "lunarfruit", "enderchop", "cooked_enderchop", "moonstone_berry", "ancestrial_grain", "ancestrial_loaf");

@@ -65,7 +65,6 @@ class ItemUseTest {
 
 	static void use(Player p, Item item) { item.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND); }
 
-	// 15
 	@Test
 	void steelApple() {
 		Player p = Launcher.player;
@@ -81,7 +80,6 @@ class ItemUseTest {
 		assertFalse(client.m_21023_(MobEffects.f_19614_) || client.m_21023_(MobEffects.f_19600_));
 	}
 
-	// 16
 	@Test
 	void infernoRod() {
 		Player p = Launcher.player;
@@ -107,7 +105,6 @@ class ItemUseTest {
 
 	boolean usedBulletDropped() { return added().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == USED_BULLET.get()); }
 
-	// 21
 	@Test
 	void gun() {
 		Player p = Launcher.player;
@@ -126,7 +123,7 @@ class ItemUseTest {
 		assertTrue(added().isEmpty());
 	}
 
-	// 21: the client side shoots nothing and keeps its bullets; a bullet hurts what it hits by 6 and is gone
+	// the client side shoots nothing and keeps its bullets; a bullet hurts what it hits by 6 and is gone
 	@Test
 	void gunClientSideAndHit() {
 		Player client = Minecraft.m_91087_().f_91074_;
@@ -145,7 +142,6 @@ class ItemUseTest {
 		assertFalse(Launcher.level.entities.contains(bullet));
 	}
 
-	// 29
 	@Test
 	void entities() {
 		BlockPos pos = new BlockPos(4010, 100, 0);
