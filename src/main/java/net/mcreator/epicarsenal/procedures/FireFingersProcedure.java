@@ -35,8 +35,7 @@ public class FireFingersProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(EpicarsenalModMobEffects.BURNED_HAND.get(), 700, 0, false, true));
 		{
-			double _setval = (double) 4;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 4;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -38,8 +38,7 @@ public class FireballProcedure {
 					entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					"/summon fireball ~ ~1 ~ {ExplosionPower:3,direction:[0.0,0.0,0.0]}");
 		{
-			double _setval = (double) 6;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 6;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -20,7 +20,7 @@ public class HealthProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 		if (entity instanceof Player _player)
@@ -37,8 +37,7 @@ public class HealthProcedure {
 			}
 		}
 		{
-			double _setval = (double) 1;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 1;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -44,12 +43,12 @@ public class KillCircleProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 1,
 						0.85f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER,
-						(float) 1, 0.85f, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER,
+						1, 0.85f, false);
 			}
 		}
 		// the caster is tagged so the kill command below spares it
@@ -113,14 +112,13 @@ public class KillCircleProcedure {
 		// item's type.
 		if (entity instanceof Player _player)
 			_player.m_36335_()
-					.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 500);
+					.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
 			// Stores 5 as the world's last executed spell, and syncData sends the new value to
 			// clients.
-			double _setval = (double) 5;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 5;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -39,8 +39,7 @@ public class LaunchProcedure {
 			}
 		}
 		{
-			double _setval = (double) 2;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 2;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

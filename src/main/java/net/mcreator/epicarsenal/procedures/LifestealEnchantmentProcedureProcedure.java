@@ -6,7 +6,6 @@ import net.mcreator.epicarsenal.init.EpicarsenalModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,8 +31,8 @@ public class LifestealEnchantmentProcedureProcedure {
 			return;
 		double chance = 0;
 		// Only Life Drain levels 1 to 20 on the attacker's main-hand item count.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EpicarsenalModEnchantments.LIFE_DRAIN.get()) > 0
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EpicarsenalModEnchantments.LIFE_DRAIN.get()) < 21) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EpicarsenalModEnchantments.LIFE_DRAIN.get()) > 0
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EpicarsenalModEnchantments.LIFE_DRAIN.get()) < 21) {
 			chance = (Math.random());
 			// 70% of hits heal level + 0.5, the rest heal exactly the level; level 3 heals 3.5 or
 			// 3.
@@ -41,11 +40,11 @@ public class LifestealEnchantmentProcedureProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) EpicarsenalModEnchantments.LIFE_DRAIN.get()) + 0.5));
+									.getEnchantmentLevel(EpicarsenalModEnchantments.LIFE_DRAIN.get()) + 0.5));
 			} else {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EpicarsenalModEnchantments.LIFE_DRAIN.get())));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EpicarsenalModEnchantments.LIFE_DRAIN.get()));
 			}
 		}
 	}

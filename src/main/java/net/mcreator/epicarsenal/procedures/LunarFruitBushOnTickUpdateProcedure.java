@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class LunarFruitBushOnTickUpdateProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _cbs = ((Block) EpicarsenalModBlocks.LUNAR_FRUIT_BUSH_FULL.get()).m_49966_();
+				BlockState _cbs = EpicarsenalModBlocks.LUNAR_FRUIT_BUSH_FULL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the current state's property values where the new block has them
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -26,7 +25,7 @@ public class LunarFruitBushOnTickUpdateProcedure {
 						try {
 							// A value the new block cannot accept throws and is skipped, and that
 							// property keeps its default.
-							_cbs = (BlockState) _cbs.m_61124_(_property, entry.getValue());
+							_cbs = _cbs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -70,9 +70,9 @@ public class RedoProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, (float) 1, (float) 0.85);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 1, (float) 0.85);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, (float) 1, (float) 0.85, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.MASTER, 1, (float) 0.85, false);
 					}
 				}
 			}
@@ -97,7 +97,7 @@ public class RedoProcedureProcedure {
 			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 0;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 			if (entity instanceof Player) {
@@ -156,9 +156,9 @@ public class RedoProcedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -309,7 +309,7 @@ public class RedoProcedureProcedure {
 					for (Connection c : _cl) {
 						if (!c.m_129537_() && c.m_129536_())
 							EpicarsenalMod.PACKET_HANDLER.sendTo(
-									new SetupAnimationsProcedure.EpicarsenalModAnimationMessage(Component.m_237113_("wanduse"), (int) entity.m_19879_(), false), c, NetworkDirection.PLAY_TO_CLIENT);
+									new SetupAnimationsProcedure.EpicarsenalModAnimationMessage(Component.m_237113_("wanduse"), entity.m_19879_(), false), c, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
 			}

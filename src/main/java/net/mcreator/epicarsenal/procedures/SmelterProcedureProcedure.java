@@ -39,31 +39,31 @@ public class SmelterProcedureProcedure {
 		double mostrecentlavafilled = 0;
 		double random = 0;
 		// Find the lowest slot from 2 to 9 that holds a lava bucket
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 9;
 		// The checks run from 9 down to 2 and each match overwrites the last, so the lowest index
 		// wins. Matches in 3 and 7 give 3. Slot 1 is never scanned, so a found index is always 2
 		// to 9.
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 8;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 7;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 6;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 5;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 4;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 3;
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+		if ((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)
 			mostrecentlavafilled = 2;
 		{
@@ -90,7 +90,7 @@ public class SmelterProcedureProcedure {
 			// The branches are tried in order and at most one fires per call. Each one needs a
 			// matching item in slot 0 and a found slot. RAW_STEEL yields two STEEL_INGOT, and each
 			// amber item yields one burnt counterpart.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+			if (((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 					&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (EpicarsenalModItems.RAW_STEEL.get())) && (mostrecentlavafilled >= 1)) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _slotSup) {
@@ -109,7 +109,7 @@ public class SmelterProcedureProcedure {
 						if (_slotSup.get() instanceof Map _slots) {
 							// Count 2 is set here, while every other recipe sets 1.
 							ItemStack setstack = new ItemStack(EpicarsenalModItems.STEEL_INGOT.get()).m_41777_();
-							setstack.m_41764_((int) 2);
+							setstack.m_41764_(2);
 							((Slot) _slots.get(1)).m_5852_(setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -130,10 +130,10 @@ public class SmelterProcedureProcedure {
 				// every call.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -154,7 +154,7 @@ public class SmelterProcedureProcedure {
 						}
 					}
 				}
-			} else if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+			} else if ((((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 					&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == (EpicarsenalModBlocks.BLOCK_OF_EXTRACTED_AMBER.get().m_5456_()))
 					&& (mostrecentlavafilled >= 1)) {
 				// These are the same steps as the RAW_STEEL branch, with one
@@ -189,10 +189,10 @@ public class SmelterProcedureProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -209,7 +209,7 @@ public class SmelterProcedureProcedure {
 						}
 					}
 				}
-			} else if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+			} else if ((((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 					&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == (EpicarsenalModBlocks.EXTRACTED_AMBER_BRICK.get().m_5456_()))
 					&& (mostrecentlavafilled >= 1)) {
 				// These are the same steps as the RAW_STEEL branch, with one
@@ -244,10 +244,10 @@ public class SmelterProcedureProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -264,7 +264,7 @@ public class SmelterProcedureProcedure {
 						}
 					}
 				}
-			} else if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+			} else if ((((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 					&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == (EpicarsenalModBlocks.EXTRACTED_AMBER_SLAB.get().m_5456_()))
 					&& (mostrecentlavafilled >= 1)) {
 				// These are the same steps as the RAW_STEEL branch, with one
@@ -299,10 +299,10 @@ public class SmelterProcedureProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -319,7 +319,7 @@ public class SmelterProcedureProcedure {
 						}
 					}
 				}
-			} else if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
+			} else if ((((entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _slotSup2
 					&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == (EpicarsenalModBlocks.EXTRACTED_AMBER_STAIRS.get().m_5456_()))
 					&& (mostrecentlavafilled >= 1)) {
 				// These are the same steps as the RAW_STEEL branch, with one
@@ -358,10 +358,10 @@ public class SmelterProcedureProcedure {
 					_player.m_6756_(5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}

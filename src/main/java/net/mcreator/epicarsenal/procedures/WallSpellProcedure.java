@@ -67,8 +67,7 @@ public class WallSpellProcedure {
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("epicarsenal:wall_spell_function")).isPresent())
 			entity.m_20194_().m_129890_().m_136112_(entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("epicarsenal:wall_spell_function")).get(), entity.m_20203_());
 		{
-			double _setval = (double) 7;
-			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = _setval;
+			EpicarsenalModVariables.MapVariables.get(world).lastexecutedspell = 7;
 			EpicarsenalModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
