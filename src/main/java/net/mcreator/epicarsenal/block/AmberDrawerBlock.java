@@ -147,15 +147,8 @@ public class AmberDrawerBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// This runs for every player, after any screen has been opened.
-		AmberDrawerOnBlockRightClickedProcedure.execute(world, x, y, z);
+		AmberDrawerOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// SUCCESS is returned whether or not a screen was opened.
 		return InteractionResult.SUCCESS;
 	}
