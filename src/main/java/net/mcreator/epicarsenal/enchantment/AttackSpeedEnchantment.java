@@ -27,7 +27,7 @@ public class AttackSpeedEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment enchantment) {
 		// Passes only if the superclass agrees and the given enchantment is none of these. List.of
 		// rejects nulls, so each registry entry must be present when this runs.
-		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44983_, (Enchantment) EpicarsenalModEnchantments.SKYSTRIKE.get(), (Enchantment) EpicarsenalModEnchantments.RESILIENT.get(), (Enchantment) EpicarsenalModEnchantments.REACH.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44983_, EpicarsenalModEnchantments.SKYSTRIKE.get(), EpicarsenalModEnchantments.RESILIENT.get(), EpicarsenalModEnchantments.REACH.get()).contains(enchantment);
 	}
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {

@@ -26,8 +26,8 @@ public class LifeDrainEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment enchantment) {
 		// Excludes four mod enchantments. The get() calls need those registry entries to exist,
 		// and List.of throws if one is null.
-		return super.m_5975_(enchantment) && !List.of((Enchantment) EpicarsenalModEnchantments.ATTACK_SPEED.get(), (Enchantment) EpicarsenalModEnchantments.SKYSTRIKE.get(), (Enchantment) EpicarsenalModEnchantments.RESILIENT.get(),
-				(Enchantment) EpicarsenalModEnchantments.REACH.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(EpicarsenalModEnchantments.ATTACK_SPEED.get(), EpicarsenalModEnchantments.SKYSTRIKE.get(), EpicarsenalModEnchantments.RESILIENT.get(),
+				EpicarsenalModEnchantments.REACH.get()).contains(enchantment);
 	}
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {

@@ -26,7 +26,7 @@ public class ReachEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment enchantment) {
 		// Only AttackSpeed and Skystrike are excluded here. LifeDrain lists Reach among its own
 		// exclusions, but Reach does not list LifeDrain.
-		return super.m_5975_(enchantment) && !List.of((Enchantment) EpicarsenalModEnchantments.ATTACK_SPEED.get(), (Enchantment) EpicarsenalModEnchantments.SKYSTRIKE.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(EpicarsenalModEnchantments.ATTACK_SPEED.get(), EpicarsenalModEnchantments.SKYSTRIKE.get()).contains(enchantment);
 	}
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {

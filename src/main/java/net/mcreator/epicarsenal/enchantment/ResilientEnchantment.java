@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Common enchantment for breakable items, but only the parachute item is accepted at the table.
@@ -30,8 +29,8 @@ public class ResilientEnchantment extends Enchantment {
 		// List.of throws.
 		return super.m_5975_(enchantment)
 				&& !List
-					.of(new Enchantment[] { (Enchantment) EpicarsenalModEnchantments.FIRE_RESISTANCE.get(), (Enchantment) EpicarsenalModEnchantments.ATTACK_SPEED.get(), (Enchantment) EpicarsenalModEnchantments.SKYSTRIKE.get(),
-							(Enchantment) EpicarsenalModEnchantments.RESILIENT.get(), (Enchantment) EpicarsenalModEnchantments.REACH.get(), Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44967_, Enchantments.f_44968_,
+					.of(new Enchantment[] { EpicarsenalModEnchantments.FIRE_RESISTANCE.get(), EpicarsenalModEnchantments.ATTACK_SPEED.get(), EpicarsenalModEnchantments.SKYSTRIKE.get(),
+							EpicarsenalModEnchantments.RESILIENT.get(), EpicarsenalModEnchantments.REACH.get(), Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44967_, Enchantments.f_44968_,
 							Enchantments.f_44969_, Enchantments.f_44970_, Enchantments.f_44971_, Enchantments.f_44972_, Enchantments.f_44973_, Enchantments.f_44974_, Enchantments.f_44975_, Enchantments.f_44977_, Enchantments.f_44978_,
 							Enchantments.f_44979_, Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44982_, Enchantments.f_44983_, Enchantments.f_44984_, Enchantments.f_44985_, Enchantments.f_44986_, Enchantments.f_44987_,
 							Enchantments.f_44988_, Enchantments.f_44989_, Enchantments.f_44990_, Enchantments.f_44952_, Enchantments.f_44953_, Enchantments.f_44954_, Enchantments.f_44955_, Enchantments.f_44956_, Enchantments.f_44957_,
@@ -42,6 +41,6 @@ public class ResilientEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only stacks of the parachute item pass. A new ItemStack and Ingredient are built on
 		// every call.
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) EpicarsenalModItems.PARACHUTE.get()) }).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EpicarsenalModItems.PARACHUTE.get()) }).test(itemstack);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare weapon enchantment. At the table only the big axe item qualifies.
@@ -31,7 +30,7 @@ public class SkystrikeEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The check is by item, so no other weapon passes here even though the category is WEAPON.
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) EpicarsenalModItems.BIG_AXE.get()) }).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EpicarsenalModItems.BIG_AXE.get()) }).test(itemstack);
 	}
 	@Override
 	public boolean m_6594_() {
