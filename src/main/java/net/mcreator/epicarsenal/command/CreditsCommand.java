@@ -1,7 +1,5 @@
 package net.mcreator.epicarsenal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.epicarsenal.procedures.CallcreditsprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -19,7 +17,7 @@ public class CreditsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the Credits literal with no arguments. EpicArsenal_Credits runs the same
 		// procedure, so a change to one usually belongs in both.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("Credits").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Credits").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -34,6 +32,6 @@ public class CreditsCommand {
 				direction = entity.m_6350_();
 			CallcreditsprocedureProcedure.execute(entity);
 			return 0;
-		})));
+		}));
 	}
 }

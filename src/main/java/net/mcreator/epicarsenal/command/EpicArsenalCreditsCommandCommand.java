@@ -1,7 +1,5 @@
 package net.mcreator.epicarsenal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.epicarsenal.procedures.CallcreditsprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -19,7 +17,7 @@ public class EpicArsenalCreditsCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// This is the Credits command under a second name. Both call CallcreditsprocedureProcedure
 		// with the same entity rules.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("EpicArsenal_Credits").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("EpicArsenal_Credits").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -35,6 +33,6 @@ public class EpicArsenalCreditsCommandCommand {
 			CallcreditsprocedureProcedure.execute(entity);
 			// The command always reports 0, whatever the procedure did.
 			return 0;
-		})));
+		}));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.epicarsenal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.epicarsenal.procedures.EpicArsenalHelpCommandProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -19,7 +17,7 @@ public class EpicArsenalHelpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Literal with no arguments. Its only work is EpicArsenalHelpCommandProcedureProcedure,
 		// run with the source entity.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("EpicArsenal_Help").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("EpicArsenal_Help").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -35,6 +33,6 @@ public class EpicArsenalHelpCommand {
 			EpicArsenalHelpCommandProcedureProcedure.execute(entity);
 			// The result is always 0.
 			return 0;
-		})));
+		}));
 	}
 }
