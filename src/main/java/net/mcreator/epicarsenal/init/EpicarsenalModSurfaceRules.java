@@ -63,7 +63,7 @@ public class EpicarsenalModSurfaceRules {
 		NoiseGeneratorSettingsAccess noiseSettingsAccess = (NoiseGeneratorSettingsAccess) (Object) noiseSettings;
 
 		// The biome's floor/under-floor rule is placed ahead of the existing surface rule
-		noiseSettingsAccess.addSurfaceRule(SurfaceRules.m_198272_(
+		noiseSettingsAccess.setSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 						SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock)))),
 				noiseSettings.f_188871_()));

@@ -41,7 +41,7 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	private ImprovedNoise epicarsenal$sampler;
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
-	private void epicarsenal$pickHighlands(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
+	private void epicarsenal$pickHighlands(int x, int y, int z, Climate.Sampler climateSampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		if (cir.getReturnValue() != highlands)
 			return;
 		ResourceKey<Biome> picked = TheEndBiomes.pickHighlandsBiome(getEndBiomesSampler().m_164308_(x / 32.0, 0, z / 32.0));
@@ -65,7 +65,7 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server == null)
 			return null;
-		return server.m_206579_().m_175515_(Registries.f_256952_).m_203636_(key).<Holder<Biome>>map(holder -> holder).orElse(null);
+		return server.m_206579_().m_175515_(Registries.f_256952_).m_203636_(key).orElse(null);
 	}
 
 	@Override
