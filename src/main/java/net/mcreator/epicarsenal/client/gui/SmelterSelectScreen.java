@@ -58,7 +58,7 @@ public class SmelterSelectScreen extends AbstractContainerScreen<SmelterSelectMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a colour left by earlier drawing does not carry into
 		// the image. Blending is turned off again afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
