@@ -13,7 +13,7 @@ public class Registry<T> implements Iterable<T> {
 	public static <V, T extends V> T m_122961_(Registry<V> r, String id, T v) { return m_122965_(r, new ResourceLocation(id), v); }
 	public static <V, T extends V> T m_122965_(Registry<V> r, ResourceLocation id, T v) { r.register(id, v); return v; }
 	public Holder.Reference<T> register(ResourceLocation id, T v) {
-		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.m_135785_((ResourceKey) key, id), v), old = byId.put(id, ref);
+		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.m_135785_(key, id), v), old = byId.put(id, ref);
 		if (old != null) byValue.remove(old.m_203334_());
 		byValue.put(v, ref);
 		return ref;

@@ -21,15 +21,15 @@ public class ForgeConfigSpec {
 		} catch (java.io.IOException e) { throw new RuntimeException(e); }
 	}
 	public static class Builder {
-		private final List<String> current = new ArrayList<>();
+		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
-		public Builder push(String path) { current.add(path); return this; }
-		public Builder pop() { current.remove(current.size() - 1); return this; }
+		public Builder push(String path) { currentPath.add(path); return this; }
+		public Builder pop() { currentPath.remove(currentPath.size() - 1); return this; }
 		public Builder comment(String c) { comment = c; return this; }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(new ArrayList<>(values)); }
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			List<String> p = new ArrayList<>(current);
+			List<String> p = new ArrayList<>(currentPath);
 			p.add(path);
 			ConfigValue<T> v = new ConfigValue<>(p, comment, defaultValue);
 			comment = null;

@@ -22,10 +22,10 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer local = mc.f_91074_;
-		var screen = MenuScreens.getConstructor(menu.m_6772_());
-		if (player != Launcher.player || local == null || screen == null) return;
+		var constructor = MenuScreens.getConstructor(menu.m_6772_());
+		if (player != Launcher.player || local == null || constructor == null) return;
 		AbstractContainerMenu m = local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		mc.m_91152_(screen.m_96214_(m, local.m_150109_(), provider.m_5446_()));
+		mc.m_91152_(constructor.m_96214_(m, local.m_150109_(), provider.m_5446_()));
 	}
 	/** The server closed the menu (ServerPlayer.m_6915_), so the client closes its screen. */
 	public static void onServerClose(ServerPlayer player) {

@@ -15,8 +15,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		clientSideCloseContainer();
-		ServerPlayer server = Launcher.player;
-		if (server != null && server.f_36096_ != server.f_36095_) server.m_6915_();
+		ServerPlayer serverPlayer = Launcher.player;
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_) serverPlayer.m_6915_();
 	}
 	public void clientSideCloseContainer() {
 		f_36096_ = f_36095_;

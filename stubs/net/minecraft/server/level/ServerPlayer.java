@@ -12,7 +12,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final RecipeBook recipes = new RecipeBook();
 	private int counter;
-	public ServerPlayer(MinecraftServer s, ServerLevel l, com.mojang.authlib.GameProfile g) { super(l, new net.minecraft.core.BlockPos(0, 0, 0), 0, g); f_8924_ = s; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l, com.mojang.authlib.GameProfile g) { super(l, net.minecraft.core.BlockPos.f_121853_, 0, g); f_8924_ = s; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public RecipeBook m_8952_() { return recipes; }
 	// awardRecipesByKey: learns vanilla ids and ids with a data/<ns>/recipes/<path>.json; gives how many were new

@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import static net.minecraft.core.registries.BuiltInRegistries.f_257033_;
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
 	private final Item item;
 	private int count, damage;

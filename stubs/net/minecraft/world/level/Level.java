@@ -49,17 +49,17 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		else if (old.m_60734_() != s.m_60734_()) m_46747_(p);
 		if (s.m_60734_() instanceof EntityBlock eb && blocks.get(p) == s) blockEntities.computeIfAbsent(p, q -> eb.m_142194_(q, s));
 		if (!f_46443_) s.m_60734_().m_6807_(s, this, p, old, (f & 64) != 0);
-		if ((f & 1) != 0) for (Direction d : Direction.values()) nb(p.m_121945_(d), s.m_60734_(), p);
+		if ((f & 1) != 0) for (Direction d : Direction.values()) neighborChanged(p.m_121945_(d), s.m_60734_(), p);
 		return true;
 	}
-	void nb(BlockPos n, Block b, BlockPos from) { m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, b, from, false); }
+	void neighborChanged(BlockPos n, Block b, BlockPos from) { m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, b, from, false); }
 	public boolean m_7471_(BlockPos p, boolean moving) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0)); }
 	public void m_46717_(BlockPos p, Block b) {}
 	public void m_186460_(BlockPos p, Block b, int delay) { scheduledTicks.add(new ScheduledTick(p, b, delay)); }
 	/** Test helper: sets the redstone power given out at p and runs the neighbours' neighborChanged. */
 	public void setSignal(BlockPos p, int power) {
 		signals.put(p, power);
-		for (Direction d : Direction.values()) nb(p.m_121945_(d), m_8055_(p).m_60734_(), p);
+		for (Direction d : Direction.values()) neighborChanged(p.m_121945_(d), m_8055_(p).m_60734_(), p);
 	}
 	public boolean m_276867_(BlockPos p) { return Arrays.stream(Direction.values()).anyMatch(d -> signals.getOrDefault(p.m_121945_(d), 0) > 0); }
 	public boolean m_7967_(Entity e) { return entities.contains(e) || entities.add(e); }

@@ -28,7 +28,7 @@ public abstract class Screen {
 	}
 	// keyPressed: escape closes
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256) return false;
+		if (key != org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE) return false;
 		m_7379_();
 		return true;
 	}
